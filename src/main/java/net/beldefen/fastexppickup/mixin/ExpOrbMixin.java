@@ -19,7 +19,7 @@ public class ExpOrbMixin {
     private void onPlayerCollision(class_1657 player, CallbackInfo info) {
         // Only class_3222 players are handled here; for anyone else the original method runs
         // unchanged.
-        if ((Object) player instanceof class_3222 serverPlayerEntity) {
+        if (player instanceof class_3222 serverPlayerEntity) {
             int maxOrbsPerTick = ModConfig.INSTANCE.orbsPerPickupTick;
             int orbsProcessed = 0;
             List<class_1303> nearbyOrbs = player.method_37908().method_8390(
